@@ -1,0 +1,47 @@
+package javax.utilities.gui;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.swing.JFrame;
+
+/**
+ * Runtime retention lets window settings be read by reflection.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Window {
+    public String title() default "Dialog";
+
+    /**
+     * Position and size default to -1, a value outside real pixel ranges.
+     */
+    public int x() default -1;
+
+    public int y() default -1;
+
+    public int width() default -1;
+
+    public int height() default -1;
+
+    public int rowPadding() default 5;
+
+    public int colPadding() default 5;
+
+    /**
+     * Default grid is 10 rows by 5 columns, each cell 50 by 25, padded by 5.
+     */
+    public int rows() default 10;
+
+    public int cols() default 5;
+
+    public int colWidth() default 50;
+
+    public int rowHeight() default 25;
+
+    /**
+     * Closing the window ends the program unless this is overridden.
+     */
+    public int defaultCloseOperation() default JFrame.EXIT_ON_CLOSE;
+}

@@ -1,0 +1,27 @@
+package javax.utilities.gui;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime retention keeps these values readable through reflection while the program runs.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Widget {
+    
+    /**
+     * x and y have no defaults, so every usage must give them.
+     */
+    int x();
+    int y();
+    Position position() default Position.BOX;
+    int rows() default 1;
+    int cols() default 1;
+    int width() default 100;
+    int height() default 25;
+    String name() default "";
+    String text() default "";
+    Alignment alignment() default Alignment.DEFAULT;
+    String radioGroup() default "";
+    boolean defaultEnterButton() default false;
+}
