@@ -3,11 +3,15 @@ package javax.utilities.gui;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
+/**
+ * Runtime retention keeps these values readable through reflection while the program runs.
+ */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Widget {
 
     /**
      * Only x and y lack defaults, so every widget must give both.
+     * x and y have no defaults, so every usage must give them.
      */
     int x();
 
@@ -33,5 +37,7 @@ public @interface Widget {
     Alignment alignment() default Alignment.DEFAULT;
 
     String radioGroup() default "";
+
+    boolean defaultEnterButton() default false;
 
 }

@@ -4,10 +4,10 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import javax.swing.JFrame;
-
 /**
  * Runtime retention lets window settings be read by reflection.
+ * Runtime retention keeps these values readable through reflection. Each default of -1 is
+ * negative, unlike any real width or height.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
@@ -43,5 +43,5 @@ public @interface Window {
     /**
      * Closing the window ends the program unless this is overridden.
      */
-    public int defaultCloseOperation() default JFrame.EXIT_ON_CLOSE;
+    public CloseOperation defaultCloseOperation() default CloseOperation.EXIT_ON_CLOSE;
 }
