@@ -1,12 +1,9 @@
 package javax.utilities.gui;
 
 /**
- * Horizontal alignment of a widget; each code but DEFAULT equals the matching SwingConstants value.
+ * Codes equal SwingConstants values; DEFAULT keeps the component's own alignment.
  */
 public enum Alignment {
-    /**
-     * The "default" Alignment, which keeps the component's own alignment.
-     */
     DEFAULT(-1),
     LEFT(2),
     CENTER(0),
