@@ -4,6 +4,6 @@ package javax.utilities.gui;
  * Layout modes for a widget; BOX is the default in Widget.
  */
 public enum Position {
-        ABSOLUTE,
-        BOX
-    }
+    ABSOLUTE,
+    BOX
+}
