@@ -12,36 +12,36 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Window {
-    public String title() default "Dialog";
+    String title() default "Dialog";
 
     /**
      * Position and size default to -1, a value outside real pixel ranges.
      */
-    public int x() default -1;
+    int x() default -1;
 
-    public int y() default -1;
+    int y() default -1;
 
-    public int width() default -1;
+    int width() default -1;
 
-    public int height() default -1;
+    int height() default -1;
 
-    public int rowPadding() default 5;
+    int rowPadding() default 5;
 
-    public int colPadding() default 5;
+    int colPadding() default 5;
 
     /**
      * Default grid is 10 rows by 5 columns, each cell 50 by 25, padded by 5.
      */
-    public int rows() default 10;
+    int rows() default 10;
 
-    public int cols() default 5;
+    int cols() default 5;
 
-    public int colWidth() default 50;
+    int colWidth() default 50;
 
-    public int rowHeight() default 25;
+    int rowHeight() default 25;
 
     /**
      * Closing the window ends the program unless this is overridden.
      */
-    public CloseOperation defaultCloseOperation() default CloseOperation.EXIT_ON_CLOSE;
+    CloseOperation defaultCloseOperation() default CloseOperation.EXIT_ON_CLOSE;
 }
