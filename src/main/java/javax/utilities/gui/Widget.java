@@ -11,7 +11,6 @@ public @interface Widget {
 
     /**
      * Only x and y lack defaults, so every widget must give both.
-     * x and y have no defaults, so every usage must give them.
      */
     int x();
 

@@ -5,7 +5,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * Runtime retention lets window settings be read by reflection.
  * Runtime retention keeps these values readable through reflection. Each default of -1 is
  * negative, unlike any real width or height.
  */
