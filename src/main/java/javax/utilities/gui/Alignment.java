@@ -1,13 +1,15 @@
 package javax.utilities.gui;
 
+import javax.swing.SwingConstants;
+
 /**
- * Codes equal SwingConstants values; DEFAULT keeps the component's own alignment.
+ * DEFAULT keeps the component's own alignment.
  */
 public enum Alignment {
     DEFAULT(-1),
-    LEFT(2),
-    CENTER(0),
-    RIGHT(4);
+    LEFT(SwingConstants.LEFT),
+    CENTER(SwingConstants.CENTER),
+    RIGHT(SwingConstants.RIGHT);
 
     private final int code;
 
